@@ -7,6 +7,8 @@ import kotlin.LazyThreadSafetyMode
 /**
  * One HomeRepository shared by the whole process, built on first access.
  */
-val repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+private val repository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     HomeRepository()
 }
+
+fun getRepository() = repository.value

@@ -32,17 +32,19 @@ class TTLiveBarrage(
 
     private var webSocket: WebSocket? = null
     private var isReconnecting = false
+    @Volatile
+    private var isManualClosed = false
 
     private fun reconnect() {
 
-        if (isReconnecting) return
+        if (isManualClosed || isReconnecting) return
 
         isReconnecting = true
         println("Reconnecting in 5s...")
 
         Thread {
             Thread.sleep(5000)
-            connect()
+            if (!isManualClosed) connect()
             isReconnecting = false
         }.start()
     }
@@ -85,6 +87,7 @@ class TTLiveBarrage(
     }
 
     fun disconnect() {
+        isManualClosed = true
         webSocket?.close(1000, "Manual disconnect")
     }
 

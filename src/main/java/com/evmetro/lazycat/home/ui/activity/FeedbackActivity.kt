@@ -1,5 +1,6 @@
 package com.evmetro.lazycat.home.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,6 +15,7 @@ import com.calvafen.mvvmlazy.utils.common.ToastUtils
 /**
  * desc : 意见反馈
  */
+@Route(path = "/main/Feedback")
 class FeedbackActivity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
     override fun initContentView(): Int = R.layout.activity_feedback
     override fun initVariableId(): Int = BR.viewModel

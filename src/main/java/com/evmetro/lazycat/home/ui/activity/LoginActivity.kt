@@ -1,5 +1,6 @@
 package com.evmetro.lazycat.home.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -27,6 +28,7 @@ import unnamed.AgreementBottomSheetDialogFragment
 /**
  * 登录页面
  */
+@Route(path = "/login/wechatLogin")
 class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
 
     // 创建广播接收器

@@ -1,5 +1,6 @@
 package com.evmetro.lazycat.home.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.evmetro.lazycat.home.BR
 import com.evmetro.lazycat.home.R
@@ -8,6 +9,7 @@ import com.evmetro.lazycat.home.ui.fragment.BtmTabFragment
 import com.evmetro.lazycat.home.ui.viewmodel.MainViewModel
 import com.calvafen.mvvmlazy.base.activity.BaseVmDbActivity
 
+@Route(path = "/main/Main")
 class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.evmetro.lazycat.home.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evmetro.lazycat.home.BR
@@ -12,6 +13,7 @@ import com.evmetro.lazycat.wxapi.WXManager
 import com.calvafen.mvvmlazy.base.activity.BaseVmDbActivity
 import com.calvafen.mvvmlazy.utils.common.ToastUtils
 
+@Route(path = "/main/Setting")
 class SettingActivity : BaseVmDbActivity<SettingViewModel, ActivitySettingBinding>() {
 
     override fun initContentView(): Int {

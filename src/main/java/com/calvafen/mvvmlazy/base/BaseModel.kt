@@ -1,0 +1,6 @@
+package com.calvafen.mvvmlazy.base
+
+/**
+ * Model 基类
+ */
+open class BaseModel
