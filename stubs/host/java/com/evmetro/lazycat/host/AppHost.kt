@@ -13,6 +13,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -40,6 +41,8 @@ object AppHost {
     /** Starts the app as a launch from the home screen does: the launcher activity, resumed. */
     fun launch(): Activity {
         registerRoutes()
+        // a new process: androidx.startup has initialized nothing yet
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.evmetro.lazycat.androidx-startup")
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -61,6 +64,17 @@ object AppHost {
             }
         } while (waited < millis)
         return current()
+    }
+
+    /** Runs the main looper until [condition] holds (network answers come in real time), at most 10 s. */
+    fun await(condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(10)
+        }
+        return false
     }
 
     /** The newest activity that is not finishing. */
@@ -91,7 +105,7 @@ object AppHost {
         activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         activities.clear()
         ARouter.openDebug()
-        ARouter.getInstance().destroy()
+        runCatching { ARouter.getInstance().destroy() }
     }
 
     /** What the arouter-register plug-in injects into LogisticsCenter: register() per generated class. */
