@@ -25,9 +25,10 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     }
 
     /**
-     * 无数据的事件
+     * 无数据的事件（SingleLiveEvent<Unit>）：投递 Unit，观察者的非空参数不会收到 null
      */
+    @Suppress("UNCHECKED_CAST")
     fun call() {
-        value = null
+        value = Unit as T
     }
 }
