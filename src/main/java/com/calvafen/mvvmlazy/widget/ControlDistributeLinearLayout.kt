@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 
 import com.calvafen.mvvmlazy.R
 
-class ControlDistributeLinearLayout constructor(
+class ControlDistributeLinearLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
