@@ -18,8 +18,12 @@ import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calvafen.base.network.RetrofitClient
+import com.evmetro.lazycat.home.data.bean.LoginResp
+import com.evmetro.lazycat.home.data.getRepository
+import com.evmetro.lazycat.home.manage.UserManager
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +40,14 @@ object AppHost {
         liveRoom.start()
         backend.start()
         RetrofitClient.baseUrl = backend.url
+    }
+
+    /** A login as the app keeps it: issued by the backend stand-in for [code], saved through UserManager. */
+    fun saveLogin(code: String): LoginResp {
+        UserManager.init(RuntimeEnvironment.getApplication())
+        val login = runBlocking { getRepository().loginWx(code, "android", "device-1") }
+        UserManager.updateLoginInfo(login.token, login.user)
+        return login
     }
 
     /** Starts the app as a launch from the home screen does: the launcher activity, resumed. */

@@ -8,7 +8,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,10 +16,7 @@ class HomeRepositoryTest {
 
     @Test
     fun buySlotAndMembershipChangeWhatFetchMeAnswers() = runBlocking {
-        AppHost.backend // points RetrofitClient.baseUrl at the backend stand-in
-        UserManager.init(RuntimeEnvironment.getApplication())
-        val login = repo.loginWx("me-${System.nanoTime()}", "android", "device-1")
-        UserManager.updateLoginInfo(login.token, login.user)
+        val login = AppHost.saveLogin("me-${System.nanoTime()}")
         val before = repo.fetchMe()
         assertEquals(listOf(login.user.id, 1, 0, null), listOf(before.user.id, before.activated_devices, before.remain_quota, before.user.membership?.plan))
 

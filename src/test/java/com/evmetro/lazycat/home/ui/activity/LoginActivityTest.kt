@@ -37,11 +37,7 @@ class LoginActivityTest {
 
     /** Lets the main looper run until the toast shows, while the backend answers on its own thread. */
     private fun awaitToast(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (ShadowToast.getTextOfLatestToast() != text && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        AppHost.await { ShadowToast.getTextOfLatestToast() == text }
         assertEquals(text, ShadowToast.getTextOfLatestToast())
     }
 

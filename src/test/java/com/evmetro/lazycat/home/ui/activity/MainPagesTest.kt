@@ -36,11 +36,7 @@ class MainPagesTest {
 
     @Before
     fun saveLogin() {
-        AppHost.backend
-        UserManager.init(app)
-        val resp = runBlocking { getRepository().loginWx("code-pages", "android", "dev-1") }
-        token = resp.token
-        UserManager.updateLoginInfo(resp.token, resp.user)
+        token = AppHost.saveLogin("code-pages").token
     }
 
     @After

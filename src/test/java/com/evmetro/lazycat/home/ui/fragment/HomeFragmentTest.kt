@@ -2,8 +2,6 @@ package com.evmetro.lazycat.home.ui.fragment
 
 import com.evmetro.lazycat.home.R
 import com.evmetro.lazycat.home.adapter.BarrageTypeAdapter
-import com.evmetro.lazycat.home.data.getRepository
-import com.evmetro.lazycat.home.manage.UserManager
 import com.evmetro.lazycat.home.proto.ChatMessage
 import com.evmetro.lazycat.home.proto.GiftMessage
 import com.evmetro.lazycat.home.proto.GiftStruct
@@ -11,7 +9,6 @@ import com.evmetro.lazycat.home.proto.MemberMessage
 import com.evmetro.lazycat.home.proto.User
 import com.evmetro.lazycat.home.ui.activity.MainActivity
 import com.evmetro.lazycat.host.AppHost
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -33,9 +29,7 @@ class HomeFragmentTest {
 
     /** The app started with a saved login, on the main page's Home tab. */
     private fun home(): HomeFragment {
-        val login = runBlocking { getRepository().loginWx("code", "android", "dev") }
-        UserManager.init(RuntimeEnvironment.getApplication())
-        UserManager.updateLoginInfo(login.token, login.user)
+        AppHost.saveLogin("code")
         AppHost.launch()
         val main = AppHost.follow(3000) as MainActivity
         val btm = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as BtmTabFragment
