@@ -70,7 +70,7 @@ object AppHost {
             waited += 100
             while (true) {
                 val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-                    ?: activities.map { shadowOf(it.get()).nextStartedActivity }.firstOrNull { it != null }
+                    ?: activities.firstNotNullOfOrNull { shadowOf(it.get()).nextStartedActivity }
                     ?: break
                 start(next)
             }
