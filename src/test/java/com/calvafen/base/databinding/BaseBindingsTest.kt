@@ -80,6 +80,17 @@ class BaseBindingsTest {
         vm.page(emptyList(), true, false)
         idle()
         assertEquals(listOf("暂无数据，点击重试"), AppHost.texts(binding.multiStateView))
+
+        // a retry whose first page has more clears the no-more-data state: load more works again
+        message.performClick()
+        vm.page(listOf("e"), true, true)
+        idle()
+        binding.smartRefreshLayout.autoLoadMore()
+        idle()
+        assertEquals(listOf("refresh", "more", "refresh", "refresh", "more"), vm.calls)
+        vm.page(listOf("f"), false, true)
+        idle()
+        assertEquals(listOf("e", "f"), vm.mAdapter.data)
     }
 
     @Test

@@ -38,7 +38,7 @@ object ViewAdapter {
     @BindingAdapter("smartRefreshState")
     fun smartRefreshState(smartRefreshLayout: SmartRefreshLayout, state: SmartRefreshState?) {
         when (state) {
-            SmartRefreshState.REFRESH_FINISH -> smartRefreshLayout.finishRefresh()
+            SmartRefreshState.REFRESH_FINISH -> smartRefreshLayout.finishRefresh().setNoMoreData(false)
             SmartRefreshState.REFRESH_FINISH_NO_MORE_DATA -> smartRefreshLayout.finishRefreshWithNoMoreData()
             SmartRefreshState.LOAD_MORE_FINISH -> smartRefreshLayout.finishLoadMore()
             SmartRefreshState.NO_MORE_DATA -> smartRefreshLayout.finishLoadMoreWithNoMoreData()
