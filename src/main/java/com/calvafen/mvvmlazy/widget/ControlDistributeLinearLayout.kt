@@ -22,6 +22,7 @@ class ControlDistributeLinearLayout @JvmOverloads constructor(
             context.obtainStyledAttributes(attrs, R.styleable.ControlDistributeLinearLayout)
         isDistributeEvent =
             typedArray.getBoolean(R.styleable.ControlDistributeLinearLayout_distribute_event, false)
+        typedArray.recycle()
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {

@@ -37,9 +37,9 @@ class ResourceUtils {
                     )
                 )
                 while (true) {
-                    // End of stream returns the joined text from inside the loop; the null after
-                    // the catch is reached only on IOException.
-                    val line: String = bf.readLine() ?: return s.toString()
+                    // End of stream closes the reader and returns the joined text from inside the
+                    // loop; the null after the catch is reached only on IOException.
+                    val line: String = bf.readLine() ?: return s.toString().also { bf.close() }
                     s.append(line)
                 }
             } catch (e: IOException) {
@@ -65,7 +65,7 @@ class ResourceUtils {
                 //循环读取
                 val bf = BufferedReader(InputStreamReader(`is`))
                 while (true) {
-                    val line: String = bf.readLine() ?: return s.toString()
+                    val line: String = bf.readLine() ?: return s.toString().also { bf.close() }
                     s.append(line)
                 }
             } catch (e: IOException) {

@@ -10,8 +10,8 @@ import java.util.Queue
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
- * Speaks queued texts one at a time. isSpeaking gates playNext, so an utterance starts only after
- * the previous one finishes or fails.
+ * Speaks queued texts one at a time, once the engine is ready. isSpeaking gates playNext, so an
+ * utterance starts only after the previous one finishes or fails.
  */
 class TTSSpeaker(context: Context) {
 
@@ -19,6 +19,12 @@ class TTSSpeaker(context: Context) {
     private lateinit var tts: TextToSpeech
     @Volatile
     private var isSpeaking = false
+    // 引擎初始化成功前不播报，之前加入的文本在初始化后播放
+    @Volatile
+    private var isReady = false
+    // 正在播报的消息下标
+    @Volatile
+    private var speakingIndex: Int? = null
 
     // 语速和音量
     private var ttsRate: Float = 1.0f
@@ -27,9 +33,12 @@ class TTSSpeaker(context: Context) {
     init {
         tts = TextToSpeech(context.applicationContext) { status ->
             if (status == TextToSpeech.SUCCESS) {
-                // Language and rate are applied only once the engine reports success.
+                // Language and rate are applied, and the queue starts, only once the engine reports
+                // success.
                 tts.language = Locale.CHINESE
                 tts.setSpeechRate(ttsRate)
+                isReady = true
+                playNext()
             }
         }
         tts.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
@@ -69,11 +78,14 @@ class TTSSpeaker(context: Context) {
             tts.stop()
             isSpeaking = false
         } else {
-            // Drops queued texts with this index, and the utterance in progress is stopped as
-            // well.
+            // Drops queued texts with this index; the utterance in progress is stopped only when
+            // it has this index, and the next text starts then, as a stopped one gives no onDone.
             msgQueue.removeAll { it.first == index }
-            tts.stop()
-            isSpeaking = false
+            if (speakingIndex == index) {
+                tts.stop()
+                isSpeaking = false
+                playNext()
+            }
         }
     }
 
@@ -94,10 +106,12 @@ class TTSSpeaker(context: Context) {
         ttsVolume = volume.coerceIn(0.0f, 1.0f)
     }
 
+    @Synchronized
     private fun playNext() {
-        if (isSpeaking) return
+        if (!isReady || isSpeaking) return
         val next = msgQueue.poll() ?: return
         isSpeaking = true
+        speakingIndex = next.first
         val utteranceId = System.currentTimeMillis().toString()
         val params = Bundle().apply {
             putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, utteranceId)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +20,13 @@ class TTSSpeakerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The engine reports that it finished initializing. */
+    private fun ready() = shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+
     @Test
     fun rateAndVolumeAreClamped() {
         val rate = { ReflectionHelpers.getField<Bundle>(tts, "mParams").getInt("rate") }
+        ready()
         speaker.setRate(3f)
         assertEquals(200, rate())
         speaker.setRate(0f)
@@ -36,15 +41,22 @@ class TTSSpeakerTest {
     }
 
     @Test
-    fun speaksOneAtATimeInOrderAndStopDropsOneKind() {
+    fun waitsForTheEngineThenSpeaksOneAtATimeAndStopDropsOneKind() {
         speaker.speak(0, "a")
         speaker.speak(1, "b")
+        assertEquals(emptyList<String>(), shadowOf(tts).spokenTextList)
+        ready()
         speaker.speak(0, "c")
         speaker.speak(1, "d")
         speaker.speak(2, "e")
         assertEquals(listOf("a"), shadowOf(tts).spokenTextList)
-        speaker.stop(1)
+        speaker.stop(1) // "a" is of another kind and plays on
+        assertFalse(shadowOf(tts).isStopped)
         idle()
         assertEquals(listOf("a", "c", "e"), shadowOf(tts).spokenTextList)
+        speaker.speak(0, "f")
+        speaker.speak(2, "g")
+        speaker.stop(0) // "f" is cut off, and "g" starts without waiting for a done callback
+        assertEquals(listOf("a", "c", "e", "f", "g"), shadowOf(tts).spokenTextList)
     }
 }

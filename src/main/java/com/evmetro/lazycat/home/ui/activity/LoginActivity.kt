@@ -110,7 +110,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
             content.indexOf("《用户协议》"), content.indexOf("《用户协议》") + 6
         ) { _, _ ->
             ToastUtils.showShort("跳转《用户协议》")
-            showAgreementDialog("https://www.baidu.com")
+            showAgreementDialog("http://app-portal.example/legal/user-agreement/")
         }
 
         // 处理《隐私政策》
@@ -119,7 +119,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
             content.indexOf("《隐私政策》"), content.indexOf("《隐私政策》") + 6
         ) { _, _ ->
             ToastUtils.showShort("跳转《隐私政策》")
-            showAgreementDialog("https://www.sina.com.cn")
+            showAgreementDialog("http://app-portal.example/legal/privacy-policy/")
         }
     }
 

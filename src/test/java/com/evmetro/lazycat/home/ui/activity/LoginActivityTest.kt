@@ -63,7 +63,10 @@ class LoginActivityTest {
     fun agreementTitlesOpenTheirAddress() {
         val text = binding.tvAgreement.text as Spanned
         val spans = text.getSpans(0, text.length, ClickableSpan::class.java)
-        val titles = listOf("《用户协议》" to "https://www.baidu.com", "《隐私政策》" to "https://www.sina.com.cn")
+        val titles = listOf(
+            "《用户协议》" to "http://app-portal.example/legal/user-agreement/",
+            "《隐私政策》" to "http://app-portal.example/legal/privacy-policy/"
+        )
         assertEquals(titles.map { it.first }, spans.map { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() })
         spans.zip(titles).forEach { (span, title) ->
             span.onClick(binding.tvAgreement)

@@ -1,5 +1,6 @@
 package com.evmetro.lazycat.home.ui.fragment
 
+import android.speech.tts.TextToSpeech
 import com.evmetro.lazycat.home.R
 import com.evmetro.lazycat.home.adapter.BarrageTypeAdapter
 import com.evmetro.lazycat.home.proto.ChatMessage
@@ -33,6 +34,7 @@ class HomeFragmentTest {
         AppHost.launch()
         val main = AppHost.follow(3000) as MainActivity
         val btm = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as BtmTabFragment
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         return btm.childFragmentManager.findFragmentById(R.id.frame_container_layout) as HomeFragment
     }
 
