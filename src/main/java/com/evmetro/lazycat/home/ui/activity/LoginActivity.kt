@@ -23,7 +23,7 @@ import com.evmetro.lazycat.home.utils.TextBackClickUtils
 import com.calvafen.mvvmlazy.base.activity.BaseVmDbActivity
 import com.calvafen.mvvmlazy.utils.common.ToastUtils
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import unnamed.AgreementBottomSheetDialogFragment
+import com.evmetro.lazycat.home.ui.fragment.AgreementBottomSheetDialogFragment
 
 /**
  * 登录页面

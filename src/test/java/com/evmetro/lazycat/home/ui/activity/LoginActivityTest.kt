@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.AgreementBottomSheetDialogFragment
+import com.evmetro.lazycat.home.ui.fragment.AgreementBottomSheetDialogFragment
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {

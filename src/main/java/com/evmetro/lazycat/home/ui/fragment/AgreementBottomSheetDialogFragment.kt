@@ -1,4 +1,4 @@
-package unnamed
+package com.evmetro.lazycat.home.ui.fragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
