@@ -68,3 +68,12 @@ class HomeRepository : BaseModel(), HttpDataSource, LocalDataSource {
 
 
 }
+
+/**
+ * One HomeRepository shared by the whole process, built on first access.
+ */
+private val repository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    HomeRepository()
+}
+
+fun getRepository() = repository.value
