@@ -16,12 +16,12 @@ class UserInfoEntity(
      */
     override fun toString(): String {
         return "UserInfoEntity{" +
-                "access_token='" + access_token + '\''.toString() +
-                ", token_type='" + token_type + '\''.toString() +
-                ", refresh_token='" + refresh_token + '\''.toString() +
-                ", expires_in='" + expires_in + '\''.toString() +
+                "access_token='" + access_token + '\'' +
+                ", token_type='" + token_type + '\'' +
+                ", refresh_token='" + refresh_token + '\'' +
+                ", expires_in='" + expires_in + '\'' +
                 ", scope='" + scope +
-                '}'.toString()
+                '}'
     }
 
 }

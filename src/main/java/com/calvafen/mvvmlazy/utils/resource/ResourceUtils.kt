@@ -29,7 +29,7 @@ class ResourceUtils {
             val s = StringBuilder("")
             try {
                 //获取assets资源管理器
-                val assetManager: AssetManager = context.getResources().getAssets()
+                val assetManager: AssetManager = context.resources.assets
                 //通过管理器打开文件并读取
                 val bf = BufferedReader(
                     InputStreamReader(
@@ -61,9 +61,9 @@ class ResourceUtils {
             val s = StringBuilder()
             try {
                 //获取输入流
-                val `is`: InputStream = context.getResources().openRawResource(resId)
+                val inputStream: InputStream = context.resources.openRawResource(resId)
                 //循环读取
-                val bf = BufferedReader(InputStreamReader(`is`))
+                val bf = BufferedReader(InputStreamReader(inputStream))
                 while (true) {
                     val line: String = bf.readLine() ?: return s.toString().also { bf.close() }
                     s.append(line)
@@ -116,9 +116,9 @@ class ResourceUtils {
             val fileContent = ArrayList<String>()
             try {
                 //获取输入流
-                val `is`: InputStream = context.resources.openRawResource(resId)
+                val inputStream: InputStream = context.resources.openRawResource(resId)
                 // InputStreamReader without a charset uses the platform default encoding.
-                val reader = BufferedReader(InputStreamReader(`is`))
+                val reader = BufferedReader(InputStreamReader(inputStream))
                 var line: String?
                 while (reader.readLine().also { line = it } != null) {
                     fileContent.add(line!!)
