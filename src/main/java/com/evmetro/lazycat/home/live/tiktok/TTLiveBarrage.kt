@@ -102,7 +102,7 @@ class TTLiveBarrage(
 
             // 检查并解压GZIP数据
             if (isGzipped(payloadData)) {
-                val decompressed = gunzip(frame.payload.toByteArray())
+                val decompressed = gunzip(payloadData)
                 val response = com.evmetro.lazycat.home.proto.Response.parseFrom(decompressed)
 
                 // Check if need to send ack
@@ -131,7 +131,7 @@ class TTLiveBarrage(
 
         try {
             val dataToSend = ackFrame.toByteArray()
-            webSocket?.send(okio.ByteString.of(*dataToSend))
+            webSocket?.send(ByteString.of(*dataToSend))
         } catch (e: Exception) {
             println("Failed to serialize/send ack frame: ${e.message}")
         }

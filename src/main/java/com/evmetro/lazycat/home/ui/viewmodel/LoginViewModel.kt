@@ -40,7 +40,7 @@ class LoginViewModel : BaseViewModel() {
         // isPolicyChecked starts at false and is only set from a Boolean, so the value is never
         // null here. Without agreement, no WeChat request is made.
         if (!isPolicyChecked.value!!) {
-            postLoginEvent(LoginData.LoginState.NOT_AGREED, "请先同意用户协议和隐私政策")
+            postLoginEvent(LoginData.LoginState.NOT_AGREED, LoginData.AGREED_POLICY)
             return
         }
         // errCode 0 means success; data becomes the event message in both branches.
